@@ -1,0 +1,54 @@
+package net.mcreator.mcjade.item;
+
+import net.mcreator.mcjade.McJadeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@McJadeModElements.ModElement.Tag
+public class JadeSwordItem extends McJadeModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item. The path must match
+	 * setRegistryName("jade_sword") below, or this stays null.
+	 */
+	@ObjectHolder("mc_jade:jade_sword")
+	public static final Item block = null;
+	public JadeSwordItem(McJadeModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1796;
+			}
+
+			public float func_200928_b() {
+				return 4.5f;
+			}
+
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+			}
+		}, 3, (float) -2.4, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("jade_sword"));
+	}
+
+}
