@@ -22,8 +22,8 @@ public class McJadeModTest {
 	}
 
 	static Item[] holders() {
-		return new Item[] {JadeItem.block, JadeSwordItem.block, JadePickaxeItem.block, JadeAxeItem.block,
-				JadeShovelItem.block, JadeHoeItem.block};
+		return new Item[] {JadeItem.item, JadeSwordItem.item, JadePickaxeItem.item, JadeAxeItem.item,
+				JadeShovelItem.item, JadeHoeItem.item};
 	}
 
 	@Test
@@ -44,7 +44,7 @@ public class McJadeModTest {
 		Item[] items = holders();
 		for (int i = 1; i < 6; i++) {
 			Ingredient repair = ((TieredItem) items[i]).tier.func_200924_f();
-			assertTrue(repair.test(new ItemStack(JadeItem.block, 1)));
+			assertTrue(repair.test(new ItemStack(JadeItem.item, 1)));
 			assertFalse(repair.test(new ItemStack(items[i], 1)));
 		}
 	}

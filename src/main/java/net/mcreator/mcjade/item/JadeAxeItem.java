@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McJadeModElements.ModElement.Tag
 public class JadeAxeItem extends McJadeModElements.ModElement {
 	@ObjectHolder("mc_jade:jade_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeAxeItem(McJadeModElements instance) {
 		super(instance, 6);
 	}
@@ -46,8 +46,8 @@ public class JadeAxeItem extends McJadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// JadeItem.block is read on each call, not captured when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				// JadeItem.item is read on each call, not captured when the item is built.
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, (int) (1)));
 			}
 		}, 1, (float) -3.05, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_axe"));

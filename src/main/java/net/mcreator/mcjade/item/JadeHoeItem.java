@@ -16,7 +16,7 @@ public class JadeHoeItem extends McJadeModElements.ModElement {
 	 * setRegistryName("jade_hoe") below, or this stays null.
 	 */
 	@ObjectHolder("mc_jade:jade_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeHoeItem(McJadeModElements instance) {
 		super(instance, 8);
 	}
@@ -45,7 +45,7 @@ public class JadeHoeItem extends McJadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, (int) (1)));
 			}
 		}, (int) 0, (float) 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McJadeModElements.ModElement.Tag
 public class JadeItem extends McJadeModElements.ModElement {
 	@ObjectHolder("mc_jade:jade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeItem(McJadeModElements instance) {
 		super(instance, 1);
 	}

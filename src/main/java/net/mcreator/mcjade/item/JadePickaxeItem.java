@@ -16,7 +16,7 @@ public class JadePickaxeItem extends McJadeModElements.ModElement {
 	 * setRegistryName("jade_pickaxe") below, or this stays null.
 	 */
 	@ObjectHolder("mc_jade:jade_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadePickaxeItem(McJadeModElements instance) {
 		super(instance, 5);
 	}
@@ -47,7 +47,7 @@ public class JadePickaxeItem extends McJadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, (int) (1)));
 			}
 		}, 1, (float) -2.8, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_pickaxe"));

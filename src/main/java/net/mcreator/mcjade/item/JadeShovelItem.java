@@ -16,7 +16,7 @@ public class JadeShovelItem extends McJadeModElements.ModElement {
 	 * setRegistryName("jade_shovel") below, or this stays null.
 	 */
 	@ObjectHolder("mc_jade:jade_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeShovelItem(McJadeModElements instance) {
 		super(instance, 7);
 	}
@@ -46,8 +46,8 @@ public class JadeShovelItem extends McJadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// JadeItem.block is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				// JadeItem.item is read at call time.
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, (int) (1)));
 			}
 		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_shovel"));

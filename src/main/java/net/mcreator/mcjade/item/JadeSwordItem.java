@@ -16,7 +16,7 @@ public class JadeSwordItem extends McJadeModElements.ModElement {
 	 * setRegistryName("jade_sword") below, or this stays null.
 	 */
 	@ObjectHolder("mc_jade:jade_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeSwordItem(McJadeModElements instance) {
 		super(instance, 4);
 	}
@@ -45,7 +45,7 @@ public class JadeSwordItem extends McJadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, (int) (1)));
 			}
 		}, 3, (float) -2.4, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jade_sword"));
