@@ -47,9 +47,9 @@ public class JadeAxeItem extends McJadeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// JadeItem.item is read on each call, not captured when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
-		}, 1, (float) -3.05, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3.05f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_axe"));
 	}
 

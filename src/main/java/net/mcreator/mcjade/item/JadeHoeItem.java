@@ -45,9 +45,9 @@ public class JadeHoeItem extends McJadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
-		}, (int) 0, (float) 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_hoe"));
 	}
 

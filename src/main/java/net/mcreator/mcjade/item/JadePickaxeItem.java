@@ -47,9 +47,9 @@ public class JadePickaxeItem extends McJadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
-		}, 1, (float) -2.8, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_pickaxe"));
 	}
 

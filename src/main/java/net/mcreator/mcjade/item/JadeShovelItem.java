@@ -47,9 +47,9 @@ public class JadeShovelItem extends McJadeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// JadeItem.item is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_shovel"));
 	}
 

@@ -45,9 +45,9 @@ public class JadeSwordItem extends McJadeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item, 1));
 			}
-		}, 3, (float) -2.4, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jade_sword"));
 	}
 
