@@ -9,12 +9,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Forge fills this field with the registered item. The path must match setRegistryName("jade_axe")
- * below, or this stays null.
- */
 @McJadeModElements.ModElement.Tag
 public class JadeAxeItem extends McJadeModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item. The path must match
+	 * setRegistryName("jade_axe") below, or this stays null.
+	 */
 	@ObjectHolder("mc_jade:jade_axe")
 	public static final Item item = null;
 	public JadeAxeItem(McJadeModElements instance) {
